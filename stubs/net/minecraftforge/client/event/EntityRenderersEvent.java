@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public void registerEntityRenderer(Object type, Supplier<?> renderer) {
+			System.out.println(type + ": " + renderer.get().getClass().getSimpleName());
+		}
+	}
+}
